@@ -1,0 +1,13 @@
+// Stand-in for the support library's ActivityCompat: no registry here serves a version with this
+// member, so it hands the request on to the framework.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.support.v4.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
