@@ -18,6 +18,8 @@ public class ZzStateTest {
 
     private static final List<Function<zzbx, zzbz>> KINDS = Arrays.asList(zzci::new, zzcj::new, zzck::new);
 
+    private static final List<Field> FIELDS = fields();
+
     private static List<Field> fields() {
         List<Field> fields = new ArrayList<>();
         for (Field field : zzbx.class.getDeclaredFields()) {
@@ -27,18 +29,18 @@ public class ZzStateTest {
     }
 
     private static long[] random(long seed) {
-        return new Random(seed).longs(fields().size()).toArray();
+        return new Random(seed).longs(FIELDS.size()).toArray();
     }
 
     private static zzbx state(long[] words) throws IllegalAccessException {
         zzbx state = new zzbx();
-        for (int i = 0; i < words.length; i++) fields().get(i).setLong(state, words[i]);
+        for (int i = 0; i < words.length; i++) FIELDS.get(i).setLong(state, words[i]);
         return state;
     }
 
     private static long[] words(zzbx state) throws IllegalAccessException {
-        long[] words = new long[fields().size()];
-        for (int i = 0; i < words.length; i++) words[i] = fields().get(i).getLong(state);
+        long[] words = new long[FIELDS.size()];
+        for (int i = 0; i < words.length; i++) words[i] = FIELDS.get(i).getLong(state);
         return words;
     }
 
