@@ -3,7 +3,6 @@ package com.garvivik.shottimer;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +28,6 @@ public class SettingsTest {
         return Robolectric.buildActivity(Settings.class).setup().get();
     }
 
-    private static String text(Settings settings, int id) {
-        return ((TextView) settings.findViewById(id)).getText().toString();
-    }
-
     private static int progress(Settings settings, int id) {
         return ((SeekBar) settings.findViewById(id)).getProgress();
     }
@@ -54,10 +49,10 @@ public class SettingsTest {
         ((SeekBar) settings.findViewById(R.id.delayBar)).setProgress(2);
         ((SeekBar) settings.findViewById(R.id.parBar)).setProgress(5);
         ((SeekBar) settings.findViewById(R.id.echoBar)).setProgress(1);
-        assertEquals(" 40", text(settings, R.id.max));
-        assertEquals("Delay: 2", text(settings, R.id.delay));
-        assertEquals("Par: 5", text(settings, R.id.par));
-        assertEquals(" 1", text(settings, R.id.echoText));
+        assertEquals(" 40", Ui.text(settings, R.id.max));
+        assertEquals("Delay: 2", Ui.text(settings, R.id.delay));
+        assertEquals("Par: 5", Ui.text(settings, R.id.par));
+        assertEquals(" 1", Ui.text(settings, R.id.echoText));
 
         Timer timer = Robolectric.buildActivity(Timer.class).setup().get();
         assertEquals(40, timer.sensitivity);
@@ -74,10 +69,10 @@ public class SettingsTest {
         assertEquals(0, progress(settings, R.id.delayBar));
         assertEquals(0, progress(settings, R.id.parBar));
         assertEquals(3, progress(settings, R.id.echoBar));
-        assertEquals(" 75", text(settings, R.id.max));
-        assertEquals("Delay: 0", text(settings, R.id.delay));
-        assertEquals("Par: 0", text(settings, R.id.par));
-        assertEquals(" 3", text(settings, R.id.echoText));
+        assertEquals(" 75", Ui.text(settings, R.id.max));
+        assertEquals("Delay: 0", Ui.text(settings, R.id.delay));
+        assertEquals("Par: 0", Ui.text(settings, R.id.par));
+        assertEquals(" 3", Ui.text(settings, R.id.echoText));
         assertEquals("1000", chosen(settings));
 
         Ui.store("beep", "2");

@@ -3,7 +3,6 @@ package com.garvivik.shottimer;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +56,6 @@ public class TimerTest {
         for (int i = 0; i < times; i++) timer.updater.run();
     }
 
-    private static String text(Timer timer, int id) {
-        return ((TextView) timer.findViewById(id)).getText().toString();
-    }
-
     private static ShadowMediaPlayer.State beep(Timer timer) {
         return shadowOf(timer.mySound).getState();
     }
@@ -88,12 +83,12 @@ public class TimerTest {
         assertEquals("STOP", timer.btn1.getText().toString());
         runTickerUntil(timer, 0.85);
         assertEquals(ShadowMediaPlayer.State.STARTED, beep(timer));
-        assertEquals("SHOT  ", text(timer, R.id.shot1));
+        assertEquals("SHOT  ", Ui.text(timer, R.id.shot1));
 
         ShadowMic.amplitude = 32000;
         runTickerUntil(timer, seconds(timer) + 0.05);
-        assertEquals("SHOT  1", text(timer, R.id.shot1));
-        assertTrue(text(timer, R.id.firstshot).matches("FIRST  \\d\\.\\d\\d"));
+        assertEquals("SHOT  1", Ui.text(timer, R.id.shot1));
+        assertTrue(Ui.text(timer, R.id.firstshot).matches("FIRST  \\d\\.\\d\\d"));
         assertEquals(1, Ui.rows(timer).size());
 
         Ui.click(timer, "STOP");
@@ -102,7 +97,7 @@ public class TimerTest {
     }
 
     private static double seconds(Timer timer) {
-        String shown = text(timer, R.id.time1).substring("TIME  ".length());
+        String shown = Ui.text(timer, R.id.time1).substring("TIME  ".length());
         return shown.isEmpty() ? 0 : Double.parseDouble(shown);
     }
 
@@ -139,12 +134,12 @@ public class TimerTest {
         Ui.store("delay", "1");
         Timer timer = started();
         tick(timer, 1, 0);
-        assertEquals("DELAY  0.99", text(timer, R.id.time1));
+        assertEquals("DELAY  0.99", Ui.text(timer, R.id.time1));
         tick(timer, 98, 0);
-        assertEquals("DELAY  0.01", text(timer, R.id.time1));
+        assertEquals("DELAY  0.01", Ui.text(timer, R.id.time1));
         assertEquals(ShadowMediaPlayer.State.PREPARED, beep(timer));
         tick(timer, 1, 0);
-        assertEquals("TIME  0.01", text(timer, R.id.time1));
+        assertEquals("TIME  0.01", Ui.text(timer, R.id.time1));
         assertEquals(ShadowMediaPlayer.State.STARTED, beep(timer));
     }
 
@@ -153,34 +148,34 @@ public class TimerTest {
         Timer timer = started();
         tick(timer, 90, 0);
         tick(timer, 50, 20000);
-        assertEquals("SHOT  ", text(timer, R.id.shot1));
+        assertEquals("SHOT  ", Ui.text(timer, R.id.shot1));
         tick(timer, 1, 32000);
-        assertEquals("SHOT  1", text(timer, R.id.shot1));
-        assertEquals("FIRST  1.41", text(timer, R.id.firstshot));
+        assertEquals("SHOT  1", Ui.text(timer, R.id.shot1));
+        assertEquals("FIRST  1.41", Ui.text(timer, R.id.firstshot));
         tick(timer, 60, 32000);
         tick(timer, 2, 21000);
-        assertEquals("SHOT  1", text(timer, R.id.shot1));
+        assertEquals("SHOT  1", Ui.text(timer, R.id.shot1));
         tick(timer, 1, 32000);
-        assertEquals("SHOT  2", text(timer, R.id.shot1));
+        assertEquals("SHOT  2", Ui.text(timer, R.id.shot1));
     }
 
     @Test
     public void nothingCountsInTheFirstPointEightSecondsOrInsideTheEchoWindow() {
         Timer timer = started();
         tick(timer, 79, 32000);
-        assertEquals("SHOT  ", text(timer, R.id.shot1));
+        assertEquals("SHOT  ", Ui.text(timer, R.id.shot1));
         tick(timer, 1, 32000);
-        assertEquals("FIRST  0.80", text(timer, R.id.firstshot));
+        assertEquals("FIRST  0.80", Ui.text(timer, R.id.firstshot));
 
         tick(timer, 10, 0);
         tick(timer, 27, 32000);
-        assertEquals("SHOT  1", text(timer, R.id.shot1));
+        assertEquals("SHOT  1", Ui.text(timer, R.id.shot1));
 
         tick(timer, 10, 0);
         tick(timer, 2, 32000);
-        assertEquals("SHOT  2", text(timer, R.id.shot1));
-        assertEquals("SPLIT  0.49", text(timer, R.id.split));
-        assertEquals("1.29", text(timer, R.id.split2));
+        assertEquals("SHOT  2", Ui.text(timer, R.id.shot1));
+        assertEquals("SPLIT  0.49", Ui.text(timer, R.id.split));
+        assertEquals("1.29", Ui.text(timer, R.id.split2));
         assertEquals("[Shot 2    Time  1.29    Split 0.49, Shot 1    Time  0.80    Split 0.8]",
                 Ui.rows(timer).toString());
     }
@@ -193,7 +188,7 @@ public class TimerTest {
         assertEquals("STOP", timer.btn1.getText().toString());
         tick(timer, 1, 0);
         assertEquals("START", timer.btn1.getText().toString());
-        assertEquals("TIME  1.00", text(timer, R.id.time1));
+        assertEquals("TIME  1.00", Ui.text(timer, R.id.time1));
         assertNull(timer.mRecorder);
     }
 
