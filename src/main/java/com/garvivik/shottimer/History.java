@@ -63,8 +63,8 @@ public class History extends Activity {
         overridePendingTransition(0, 0);
 
         final PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // Keeps the screen on while the history is shown; every exit path calls onDestroy so the
-        // lock is released before leaving.
+        // Keeps the screen on while the history is shown; onPause releases the lock and onResume
+        // takes it again.
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK,"My Tag1");
         mWakeLock.acquire();
 
@@ -134,6 +134,20 @@ public class History extends Activity {
         if (mWakeLock.isHeld())
             mWakeLock.release();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mWakeLock.isHeld())
+            mWakeLock.acquire();
+    }
+
+    @Override
+    protected void onPause() {
+        if (mWakeLock.isHeld())
+            mWakeLock.release();
+        super.onPause();
     }
 
     /**
@@ -210,6 +224,7 @@ public class History extends Activity {
 
         for (int i = 1; i <= ArraySize; i++) {
             sPref.edit().remove("ResultTime" + String.valueOf(i)).commit();
+            sPref.edit().remove("FirstShot" + String.valueOf(i)).commit();
             sPref.edit().remove("ResultShotCount" + String.valueOf(i)).commit();
             sPref.edit().remove("DateTime" + String.valueOf(i)).commit();
         }

@@ -111,6 +111,9 @@ public class Settings extends Activity {
         } catch (NumberFormatException e) {
             rotated = 0;
         }
+        if (rotated == 1) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+        }
 
         // Exactly one of the four beep buttons gets the highlighted background, the one matching
         // the stored "beep" index 0..3.
@@ -216,13 +219,20 @@ public class Settings extends Activity {
     }
 
     /**
-     * Calling onDestroy directly runs its lifecycle teardown without finishing the activity; the
-     * recorder and polling thread are not stopped on this path.
+     * Leaving the app stops the polling thread and frees the microphone; onResume starts them
+     * again.
      */
     @Override
     protected void onUserLeaveHint() {
+        stopRecorder();
         onDestroy();
         super.onUserLeaveHint();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        start();
     }
 
     @Override
@@ -363,9 +373,12 @@ public class Settings extends Activity {
             try {
                 mRecorder.prepare();
             } catch (IOException e) {
+                // Without a prepared recorder the meter reads no amplitude.
                 Log.e(LOG_TAG, "prepare() failed");
+                mRecorder.release();
+                mRecorder = null;
+                return;
             }
-            // Runs even if prepare failed, in which case start throws an IllegalStateException.
             mRecorder.start();
         }
     }

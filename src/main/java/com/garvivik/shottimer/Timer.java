@@ -134,6 +134,9 @@ public class Timer extends Activity {
         } catch (NumberFormatException e) {
             rotated = 0;
         }
+        if (rotated == 1) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+        }
 
         try {
             ArraySize = Integer.parseInt(sPref.getString("ArraySize", ""));
@@ -164,7 +167,8 @@ public class Timer extends Activity {
         mySound.setLooping(false);
 
         PowerManager pm = (PowerManager) this.getSystemService(this.POWER_SERVICE);
-        // Keeps the screen on while the timer is open. It is released in onDestroy.
+        // Keeps the screen on while the timer is shown. It is released in onPause and onDestroy,
+        // and taken again in onResume.
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag1");
         mWakeLock.acquire();
 
@@ -195,6 +199,20 @@ public class Timer extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mWakeLock.isHeld())
+            mWakeLock.acquire();
+    }
+
+    @Override
+    protected void onPause() {
+        if (mWakeLock.isHeld())
+            mWakeLock.release();
+        super.onPause();
+    }
+
+    @Override
     protected void onUserLeaveHint() {
         // Calls onDestroy directly so that recording and the wake lock stop as soon as the user
         // leaves.
@@ -219,7 +237,7 @@ public class Timer extends Activity {
         }
 
         // Stores the previous run before this press toggles state. save checks that the button
-        // still reads STOP, so only a press that ends a run with shots saves it.
+        // still reads STOP, so a press that starts a run saves nothing.
         save();
 
         int permissionCheck = ContextCompat.checkSelfPermission(this,
@@ -338,7 +356,12 @@ public class Timer extends Activity {
             try {
                 mRecorder.prepare();
             } catch (IOException e) {
+                // Without a prepared recorder the run reads no amplitude, and the next start tries
+                // again.
                 Log.e(LOG_TAG, "prepare() failed");
+                mRecorder.release();
+                mRecorder = null;
+                return;
             }
             mRecorder.start();
         }
@@ -387,9 +410,10 @@ public class Timer extends Activity {
                 mySound.start();
             }
 
-            // When a par time is set, the run stops once sec passes it and the par beep plays. The
-            // shown time is clamped to par itself.
+            // When a par time is set, the run is saved and stops once sec passes it and the par
+            // beep plays. The shown time is clamped to par itself.
             if (par != 0 & par < sec) {
+                save();
                 stopRecorder();
                 mySound.start();
                 btn1.setText("START");

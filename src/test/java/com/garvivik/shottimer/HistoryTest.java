@@ -1,12 +1,15 @@
 package com.garvivik.shottimer;
 
 import android.content.ComponentName;
+import android.os.PowerManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,5 +54,16 @@ public class HistoryTest {
         assertFalse(Ui.prefs().contains("DateTime1"));
         assertEquals(new ComponentName(history, Timer.class), shadowOf(history).getNextStartedActivity().getComponent());
         assertTrue(Ui.rows(open()).isEmpty());
+    }
+
+    @Test
+    public void wakeLockIsHeldOnlyWhileTheHistoryIsShown() {
+        ActivityController<History> controller = Robolectric.buildActivity(History.class).setup();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        controller.pause();
+        assertFalse(lock.isHeld());
+        controller.resume();
+        assertTrue(lock.isHeld());
     }
 }

@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,5 +113,21 @@ public class SettingsTest {
         listen(settings, 0);
         assertTrue(meter.getProgress() >= 20 && meter.getProgress() < 25);
         assertEquals(70, meter.getSecondaryProgress());
+    }
+
+    @Test
+    public void leavingStopsTheMicrophoneAndReturningStartsItAgain() {
+        ActivityController<Settings> controller = Robolectric.buildActivity(Settings.class).setup();
+        Settings settings = controller.get();
+        controller.userLeaving();
+        assertTrue(settings.runner == null && settings.mRecorder == null);
+        controller.pause().stop().restart().resume();
+        assertTrue(settings.runner != null && settings.mRecorder != null);
+    }
+
+    @Test
+    public void aBusyMicrophoneLeavesTheMeterWithoutARecorder() {
+        ShadowMic.busy = true;
+        assertNull(open().mRecorder);
     }
 }

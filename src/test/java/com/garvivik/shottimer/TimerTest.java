@@ -3,6 +3,7 @@ package com.garvivik.shottimer;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.PowerManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +79,19 @@ public class TimerTest {
     }
 
     @Test
+    public void wakeLockIsHeldOnlyWhileTheTimerIsShownAndAgainAfterLeavingAndReturning() {
+        open(null);
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        controller.pause();
+        assertFalse(lock.isHeld());
+        controller.resume();
+        assertTrue(lock.isHeld());
+        controller.userLeaving();
+        controller.pause().stop().restart().resume();
+        assertTrue(lock.isHeld());
+    }
+
+    @Test
     public void startTimesShotsFromTheMicrophoneUntilStop() throws InterruptedException {
         Timer timer = started();
         assertEquals("STOP", timer.btn1.getText().toString());
@@ -108,6 +122,15 @@ public class TimerTest {
             Thread.sleep(20);
             shadowOf(timer.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void aBusyMicrophoneStillRunsTheTimerWithoutARecorder() {
+        ShadowMic.busy = true;
+        Timer timer = started();
+        assertNull(timer.mRecorder);
+        tick(timer, 1, 0);
+        assertEquals("TIME  0.01", Ui.text(timer, R.id.time1));
     }
 
     @Test
@@ -181,15 +204,20 @@ public class TimerTest {
     }
 
     @Test
-    public void parTimeEndsTheRunAndShowsThePar() {
+    public void parTimeEndsTheRunShowsTheParAndSavesItOnce() {
         Ui.store("par", "1");
         Timer timer = started();
-        tick(timer, 99, 0);
+        tick(timer, 90, 0);
+        tick(timer, 2, 32000);
+        tick(timer, 7, 0);
         assertEquals("STOP", timer.btn1.getText().toString());
         tick(timer, 1, 0);
         assertEquals("START", timer.btn1.getText().toString());
         assertEquals("TIME  1.00", Ui.text(timer, R.id.time1));
         assertNull(timer.mRecorder);
+        assertEquals("Time: 0.92", Ui.prefs().getString("ResultTime1", null));
+        Ui.click(timer, "START");
+        assertEquals("1", Ui.prefs().getString("ArraySize", null));
     }
 
     @Test

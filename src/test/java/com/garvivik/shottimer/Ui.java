@@ -21,10 +21,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** What the tests do as a user or the device would: grant, store settings, tap buttons, read lists. */
 final class Ui {
 
-    /** The host knows every sound, the microphone starts silent, and audio recording is granted or not. */
+    /** The host knows every sound, the microphone starts silent and free, and audio recording is granted or not. */
     static void host(boolean granted) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         ShadowMic.amplitude = 0;
+        ShadowMic.busy = false;
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         }
