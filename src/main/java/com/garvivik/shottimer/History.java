@@ -30,7 +30,7 @@ public class History extends Activity {
     String ResultShotCount;
     int c;
     int ArraySize;
-    private int STORAGE_PERMISSION_CODE = 1;
+    private int RECORD_AUDIO_PERMISSION_CODE = 1;
     int delay;
     double shot1, s;
     int par;
@@ -41,7 +41,7 @@ public class History extends Activity {
         // Requested here because Timer and Settings record from the microphone; the result is not
         // awaited and the screen loads either way.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.RECORD_AUDIO}, STORAGE_PERMISSION_CODE);
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.RECORD_AUDIO}, RECORD_AUDIO_PERMISSION_CODE);
         }
         super.onCreate(savedInstanceState);
 

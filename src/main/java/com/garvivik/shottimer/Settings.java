@@ -25,7 +25,7 @@ import java.util.Random;
 public class Settings extends Activity {
 
 
-    TextView secText, delayText, parText, echoText;
+    TextView sensitivityText, delayText, parText, echoText;
     SeekBar seekBar, delayBar, parBar, echoBar;
     TextView mStatusView;
     MediaRecorder mRecorder;
@@ -51,7 +51,7 @@ public class Settings extends Activity {
 
     final Handler mHandler = new Handler();
     final Random random = new Random();
-    double max, s;
+    double max, level;
     int delay, par, beep, echo, rotated;
     Button beep0, beep1, beep2, beep3;
     SharedPreferences sPref;
@@ -64,7 +64,7 @@ public class Settings extends Activity {
 
         setContentView(R.layout.settings);
         overridePendingTransition(0, 0);
-        secText = (TextView) findViewById(R.id.max);
+        sensitivityText = (TextView) findViewById(R.id.max);
         delayText = (TextView) findViewById(R.id.delay);
         parText = (TextView) findViewById(R.id.par);
         echoText = (TextView) findViewById(R.id.echoText);
@@ -125,7 +125,7 @@ public class Settings extends Activity {
         delayBar.setProgress(delay);
         parBar.setProgress(par);
         echoBar.setProgress(echo);
-        secText.setText(String.valueOf(" " + sensitivity));
+        sensitivityText.setText(String.valueOf(" " + sensitivity));
         delayText.setText(String.valueOf("Delay: " + delay));
         parText.setText(String.valueOf("Par: " + par));
         echoText.setText(String.valueOf(" " + echo));
@@ -143,7 +143,7 @@ public class Settings extends Activity {
             // setting always matches the bar even if the screen is left mid-drag.
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                secText.setText(" " + String.valueOf(seekBar.getProgress()));
+                sensitivityText.setText(" " + String.valueOf(seekBar.getProgress()));
 
                 SharedPreferences.Editor ed = sPref.edit();
                 ed.putString("sensitivity", String.valueOf(seekBar.getProgress()));
@@ -407,14 +407,14 @@ public class Settings extends Activity {
      */
     public void updateTv() {
 
-        s = getAmplitudeEMA();
+        level = getAmplitudeEMA();
         // Scales amplitude down by 400: a level of 4000 gives 10, shown as progress 30.
-        int i = (int) (s) / 400;
+        int i = (int) (level) / 400;
 
         // The secondary bar marks the highest level seen since this screen opened; max starts at
         // 0.
-        if (max < s) {
-            max = s;
+        if (max < level) {
+            max = level;
             progressBar.setSecondaryProgress(i + 20);
         }
 

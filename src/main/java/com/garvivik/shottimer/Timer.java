@@ -37,13 +37,13 @@ public class Timer extends Activity {
 
     double sec = 0;
     double first = 0;
-    double first1;
+    double firstShotTime;
 
     Thread runner;
     int shotcount, ArraySize, beep, par, delay, echo, shotTotal, sensitivity, armed, rotated;
-    double delay1, lastAmplitude, shot1, currentAmplitude;
+    double delayLeft, lastAmplitude, lastShotTime, currentAmplitude;
     String resultTime;
-    String names[] = new String[1000];
+    String times[] = new String[1000];
     String split[] = new String[1000];
     SharedPreferences sPref;
     MediaPlayer mySound;
@@ -65,13 +65,13 @@ public class Timer extends Activity {
 
     TextView firstshot;
     TextView secText;
-    TextView shotText1;
-    TextView splitText1;
-    TextView splitText2;
+    TextView shotText;
+    TextView splitText;
+    TextView lastTimeText;
 
 
 
-    private int STORAGE_PERMISSION_CODE = 1;
+    private int RECORD_AUDIO_PERMISSION_CODE = 1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class Timer extends Activity {
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.RECORD_AUDIO},
-                    STORAGE_PERMISSION_CODE);
+                    RECORD_AUDIO_PERMISSION_CODE);
         }
 
         super.onCreate(savedInstanceState);
@@ -91,10 +91,10 @@ public class Timer extends Activity {
 
         firstshot = (TextView) findViewById(R.id.firstshot);
         secText = (TextView) findViewById(R.id.time1);
-        shotText1 = (TextView) findViewById(R.id.shot1);
+        shotText = (TextView) findViewById(R.id.shot1);
         btn1 = (Button) findViewById(R.id.btn1);
-        splitText1 = (TextView) findViewById(R.id.split);
-        splitText2 = (TextView) findViewById(R.id.split2);
+        splitText = (TextView) findViewById(R.id.split);
+        lastTimeText = (TextView) findViewById(R.id.split2);
 
         sPref = getSharedPreferences("Mypref", MODE_PRIVATE);
 
@@ -247,7 +247,7 @@ public class Timer extends Activity {
 
             Toast.makeText(Timer.this, "You must grant permissions for audio recording!", Toast.LENGTH_SHORT).show();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO},
-                    STORAGE_PERMISSION_CODE);
+                    RECORD_AUDIO_PERMISSION_CODE);
         } else {
 
             if (btn1.getText().toString().equals("START")) {
@@ -298,7 +298,7 @@ public class Timer extends Activity {
 
             Toast.makeText(Timer.this, "You must grant permissions for audio recording!", Toast.LENGTH_SHORT).show();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO},
-                    STORAGE_PERMISSION_CODE);
+                    RECORD_AUDIO_PERMISSION_CODE);
 
         } else {
 
@@ -317,31 +317,31 @@ public class Timer extends Activity {
 
         // Every run resets timing, detection state and shot arrays before the recorder starts, so
         // results never carry over.
-        delay1 = delay;
+        delayLeft = delay;
         sec = 0;
         lastAmplitude = 0;
         armed = 0;
         shotTotal = 0;
         first = 0;
-        shot1 = 0;
+        lastShotTime = 0;
         shotcount = 0;
 
         secText.setText("TIME  ");
         firstshot.setText("FIRST  ");
-        splitText1.setText("SPLIT  ");
-        shotText1.setText("SHOT  ");
-        splitText2.setText("   ");
+        splitText.setText("SPLIT  ");
+        shotText.setText("SHOT  ");
+        lastTimeText.setText("   ");
         for (int i = 0; i < 1000; i++) {
-            names[i] = "";
+            times[i] = "";
             split[i] = "";
         }
 
-        String[] names1 = new String[]{""};
+        String[] rows = new String[]{""};
 
         ListView lvMain = (ListView) findViewById(R.id.lvMain);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, names1);
+                android.R.layout.simple_list_item_1, rows);
         lvMain.setAdapter(adapter);
 
         // The recorder is created only when none exists, so a second call leaves the running one
@@ -395,9 +395,9 @@ public class Timer extends Activity {
 
         // The countdown runs in 0.01 steps until 0.01 or less remains. A delay of 2 gives about
         // 200 ticks before timing starts.
-        if (delay1 > 0.01) {
-            delay1 = delay1 - 0.01;
-            secText.setText("DELAY  " + String.format("%.2f", delay1));
+        if (delayLeft > 0.01) {
+            delayLeft = delayLeft - 0.01;
+            secText.setText("DELAY  " + String.format("%.2f", delayLeft));
         } else {
 
             sec = sec + 0.01;
@@ -429,7 +429,7 @@ public class Timer extends Activity {
                 if (currentAmplitude > ((sensitivity - 20) * 400)) {
 
                     // Ignore the first 0.8 s and any echo within the configured window after the last shot
-                    if ((sec - shot1 > 0.18 + (0.1 * echo)) & (sec > 0.8)) {
+                    if ((sec - lastShotTime > 0.18 + (0.1 * echo)) & (sec > 0.8)) {
 
                         // A shot is registered only on a rising edge while not armed. The detector
                         // re-arms once the level drops below 80% of the previous reading, or falls
@@ -440,27 +440,27 @@ public class Timer extends Activity {
 
                                 if (first == 0) {
                                     firstshot.setText("FIRST  " + String.format("%.2f", sec));
-                                    first1 = sec;
+                                    firstShotTime = sec;
                                     first = 1;
                                 }
                                 armed = 1;
-                                splitText1.setText("SPLIT  " + String.format("%.2f", (sec - shot1)));
-                                // split is filled oldest-first, while names is newest-first. The
-                                // list row for names[i-1] reads split[shotTotal-i] to pair each
+                                splitText.setText("SPLIT  " + String.format("%.2f", (sec - lastShotTime)));
+                                // split is filled oldest-first, while times is newest-first. The
+                                // list row for times[i-1] reads split[shotTotal-i] to pair each
                                 // time with its own split.
-                                split[shotcount] = Double.toString(new BigDecimal(sec - shot1).setScale(2, RoundingMode.HALF_EVEN).doubleValue());
+                                split[shotcount] = Double.toString(new BigDecimal(sec - lastShotTime).setScale(2, RoundingMode.HALF_EVEN).doubleValue());
                                 shotcount = shotcount + 1;
-                                shot1 = sec;
+                                lastShotTime = sec;
                                 resultTime = String.format("%.2f", sec);
 
-                                // The newest time always goes to names[0] and older entries shift
+                                // The newest time always goes to times[0] and older entries shift
                                 // down one slot. Anything past index 999 is lost.
-                                for (int i = names.length - 1; i > 0; i--) {
-                                    names[i] = names[i - 1];
+                                for (int i = times.length - 1; i > 0; i--) {
+                                    times[i] = times[i - 1];
                                 }
-                                names[0] = resultTime;
+                                times[0] = resultTime;
 
-                                splitText2.setText(names[0]);
+                                lastTimeText.setText(times[0]);
 
                             }
 
@@ -475,28 +475,28 @@ public class Timer extends Activity {
                         shotTotal = 0;
                         // Slots are reset to "" in startRecorder, and this count relies on that,
                         // since it compares by reference against the literal.
-                        for (int i = 0; i < names.length; i++) {
+                        for (int i = 0; i < times.length; i++) {
 
-                            if (names[i] != "") {
+                            if (times[i] != "") {
                                 shotTotal = shotTotal + 1;
                             }
                         }
 
                         if (shotTotal > 0) {
-                            shotText1.setText("SHOT  " + shotTotal);
+                            shotText.setText("SHOT  " + shotTotal);
                         }
 
-                        String[] names1 = new String[shotTotal];
+                        String[] rows = new String[shotTotal];
 
 
                         for (int i = 1; i <= shotTotal; i++) {
-                            names1[i - 1] = "Shot " + (shotTotal - i + 1) + "    Time  " + names[i - 1] + "    Split " + split[shotTotal - i];
+                            rows[i - 1] = "Shot " + (shotTotal - i + 1) + "    Time  " + times[i - 1] + "    Split " + split[shotTotal - i];
                         }
 
                         ListView lvMain = (ListView) findViewById(R.id.lvMain);
 
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,
-                                names1);
+                                rows);
 
                         lvMain.setAdapter(adapter);
                     }
@@ -583,7 +583,7 @@ public class Timer extends Activity {
             SharedPreferences.Editor SaveTime = sPref.edit();
             // resultTime is the time of the latest shot, so that is the saved total time.
             SaveTime.putString("ResultTime" + String.valueOf(ArraySize), "Time: " + resultTime);
-            SaveTime.putString("FirstShot" + String.valueOf(ArraySize), "First: " + String.format("%.2f", first1));
+            SaveTime.putString("FirstShot" + String.valueOf(ArraySize), "First: " + String.format("%.2f", firstShotTime));
             SaveTime.putString("ResultShotCount" + String.valueOf(ArraySize), "Shots: " + String.valueOf(shotTotal));
 
             DateFormat dateFormat = new SimpleDateFormat("yy/MM/dd HH:mm:ss");
