@@ -112,10 +112,10 @@ public class History extends Activity {
             arr[ArraySize-i] = DateTime + "    " + ResultTime + "    " + ResultShotCount + "    " + FirstShot ;
         }
 
-        ListView LvMain = (ListView) findViewById(R.id.lvMain);
+        ListView LvMain = findViewById(R.id.lvMain);
         LvMain.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arr));
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // The string resource selects the build flavour: "0" loads a banner, any other value hides
         // the ad view.
         if (getString(R.string.paid).equals("0")) {

@@ -64,18 +64,18 @@ public class Settings extends Activity {
 
         setContentView(R.layout.settings);
         overridePendingTransition(0, 0);
-        sensitivityText = (TextView) findViewById(R.id.max);
-        delayText = (TextView) findViewById(R.id.delay);
-        parText = (TextView) findViewById(R.id.par);
-        echoText = (TextView) findViewById(R.id.echoText);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        delayBar = (SeekBar) findViewById(R.id.delayBar);
-        parBar = (SeekBar) findViewById(R.id.parBar);
-        echoBar = (SeekBar) findViewById(R.id.echoBar);
-        beep0 = (Button) findViewById(R.id.beepbtn0);
-        beep1 = (Button) findViewById(R.id.beepbtn1);
-        beep2 = (Button) findViewById(R.id.beepbtn2);
-        beep3 = (Button) findViewById(R.id.beepbtn3);
+        sensitivityText = findViewById(R.id.max);
+        delayText = findViewById(R.id.delay);
+        parText = findViewById(R.id.par);
+        echoText = findViewById(R.id.echoText);
+        seekBar = findViewById(R.id.seekBar);
+        delayBar = findViewById(R.id.delayBar);
+        parBar = findViewById(R.id.parBar);
+        echoBar = findViewById(R.id.echoBar);
+        beep0 = findViewById(R.id.beepbtn0);
+        beep1 = findViewById(R.id.beepbtn1);
+        beep2 = findViewById(R.id.beepbtn2);
+        beep3 = findViewById(R.id.beepbtn3);
 
         sPref = getSharedPreferences("Mypref", MODE_PRIVATE);
 
@@ -125,10 +125,10 @@ public class Settings extends Activity {
         delayBar.setProgress(delay);
         parBar.setProgress(par);
         echoBar.setProgress(echo);
-        sensitivityText.setText(String.valueOf(" " + sensitivity));
-        delayText.setText(String.valueOf("Delay: " + delay));
-        parText.setText(String.valueOf("Par: " + par));
-        echoText.setText(String.valueOf(" " + echo));
+        sensitivityText.setText(" " + sensitivity);
+        delayText.setText("Delay: " + delay);
+        parText.setText("Par: " + par);
+        echoText.setText(" " + echo);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStopTrackingTouch(SeekBar seekBar) {                                                          // called when the user finishes moving the SeekBar
@@ -203,10 +203,10 @@ public class Settings extends Activity {
         });
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         //AD
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         if (getString(R.string.paid).equals("0")) {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -409,7 +409,7 @@ public class Settings extends Activity {
 
         level = getAmplitudeEMA();
         // Scales amplitude down by 400: a level of 4000 gives 10, shown as progress 30.
-        int i = (int) (level) / 400;
+        int i = (int) level / 400;
 
         // The secondary bar marks the highest level seen since this screen opened; max starts at
         // 0.

@@ -87,14 +87,14 @@ public class Timer extends Activity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.decibel);
-        Timer.this.overridePendingTransition(0, 0);
+        overridePendingTransition(0, 0);
 
-        firstshot = (TextView) findViewById(R.id.firstshot);
-        secText = (TextView) findViewById(R.id.time1);
-        shotText = (TextView) findViewById(R.id.shot1);
-        btn1 = (Button) findViewById(R.id.btn1);
-        splitText = (TextView) findViewById(R.id.split);
-        lastTimeText = (TextView) findViewById(R.id.split2);
+        firstshot = findViewById(R.id.firstshot);
+        secText = findViewById(R.id.time1);
+        shotText = findViewById(R.id.shot1);
+        btn1 = findViewById(R.id.btn1);
+        splitText = findViewById(R.id.split);
+        lastTimeText = findViewById(R.id.split2);
 
         sPref = getSharedPreferences("Mypref", MODE_PRIVATE);
 
@@ -166,14 +166,14 @@ public class Timer extends Activity {
 
         mySound.setLooping(false);
 
-        PowerManager pm = (PowerManager) this.getSystemService(this.POWER_SERVICE);
+        PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
         // Keeps the screen on while the timer is shown. It is released in onPause and onDestroy,
         // and taken again in onResume.
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag1");
         mWakeLock.acquire();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Ads load only when the paid resource equals "0". Otherwise the banner is hidden.
         if (getString(R.string.paid).equals("0")) {
@@ -338,7 +338,7 @@ public class Timer extends Activity {
 
         String[] rows = new String[]{""};
 
-        ListView lvMain = (ListView) findViewById(R.id.lvMain);
+        ListView lvMain = findViewById(R.id.lvMain);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, rows);
@@ -351,7 +351,7 @@ public class Timer extends Activity {
             mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
             mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            File mediaFile = new File(getCacheDir(), "test" + ".3gp");
+            File mediaFile = new File(getCacheDir(), "test.3gp");
             mRecorder.setOutputFile(mediaFile.getAbsolutePath());
             try {
                 mRecorder.prepare();
@@ -493,7 +493,7 @@ public class Timer extends Activity {
                             rows[i - 1] = "Shot " + (shotTotal - i + 1) + "    Time  " + times[i - 1] + "    Split " + split[shotTotal - i];
                         }
 
-                        ListView lvMain = (ListView) findViewById(R.id.lvMain);
+                        ListView lvMain = findViewById(R.id.lvMain);
 
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,
                                 rows);
