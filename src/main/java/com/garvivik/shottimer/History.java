@@ -220,8 +220,6 @@ public class History extends Activity {
      */
     public void clear (View v){
 
-        String[] arr = new String[ArraySize];
-
         for (int i = 1; i <= ArraySize; i++) {
             sPref.edit().remove("ResultTime" + String.valueOf(i)).commit();
             sPref.edit().remove("FirstShot" + String.valueOf(i)).commit();

@@ -344,7 +344,6 @@ public class Settings extends Activity {
                             Log.i("Noise", "Tock");
                         } catch (InterruptedException e) {
                         }
-                        ;
                         // Views may only be touched on the UI thread, so each tick posts updateTv
                         // to the main-thread handler instead of calling it here.
                         mHandler.post(updater);

@@ -331,7 +331,7 @@ public class Timer extends Activity {
         splitText.setText("SPLIT  ");
         shotText.setText("SHOT  ");
         lastTimeText.setText("   ");
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < times.length; i++) {
             times[i] = "";
             split[i] = "";
         }
